@@ -1,0 +1,57 @@
+package net.mcreator.block.item;
+
+import net.mcreator.block.BlockModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BlockModElements.ModElement.Tag
+public class EnchadadeferoudeItem extends BlockModElements.ModElement {
+	/**
+	 * Forge fills this in after registration. The id must match the mod id plus the
+	 * setRegistryName value.
+	 */
+	@ObjectHolder("block:enchadadeferoude")
+	public static final Item block = null;
+	public EnchadadeferoudeItem(BlockModElements instance) {
+		super(instance, 49);
+	}
+
+	@Override
+	public void initElements() {
+		// A supplier, so the hoe is built only when it is called. HoeItem receives 0 and -3f
+		// alongside the tier.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 800;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				// Built on each call rather than stored, so FeroudeItem.block is read after its
+				// holder is filled.
+				return Ingredient.func_193369_a(new ItemStack(FeroudeItem.block, (int) (1)));
+			}
+		}, (int) 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("enchadadeferoude"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.block.item;
+
+import net.mcreator.block.BlockModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BlockModElements.ModElement.Tag
+public class RubyAxeItem extends BlockModElements.ModElement {
+	/**
+	 * Must equal "block:" plus the registry name set below, or Forge leaves this null.
+	 */
+	@ObjectHolder("block:ruby_axe")
+	public static final Item block = null;
+	public RubyAxeItem(BlockModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		// Each ruby tool builds its own tier, so 1621 and the repair item are repeated in every
+		// tool file and must be edited together. The -3f modifier gives 4 - 3 = 1 attack per
+		// second.
+		elements.items
+				.add(() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 1621;
+					}
+
+					public float func_200928_b() {
+						return 2f;
+					}
+
+					public float func_200929_c() {
+						return 5f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 6;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("ruby_axe"));
+	}
+}

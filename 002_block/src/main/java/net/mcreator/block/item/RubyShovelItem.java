@@ -1,0 +1,55 @@
+package net.mcreator.block.item;
+
+import net.mcreator.block.BlockModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BlockModElements.ModElement.Tag
+public class RubyShovelItem extends BlockModElements.ModElement {
+	/**
+	 * Must equal "block:" plus the "ruby_shovel" name below, or Forge leaves this null.
+	 */
+	@ObjectHolder("block:ruby_shovel")
+	public static final Item block = null;
+	public RubyShovelItem(BlockModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier is a private copy of the shared ruby values. The -3f modifier gives 4 - 3 = 1
+		// attack per second.
+		elements.items
+				.add(() -> new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 1621;
+					}
+
+					public float func_200928_b() {
+						return 4f;
+					}
+
+					public float func_200929_c() {
+						return 1f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 2;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("ruby_shovel"));
+	}
+}
