@@ -8,7 +8,7 @@ import java.util.Random;
 import java.util.function.Supplier;
 
 import net.mcreator.block.BlockModElements;
-import net.mcreator.block.item.AmongusItem;
+import net.mcreator.block.item.AmongusitemItem;
 import net.mcreator.block.itemgroup.EItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -84,8 +84,8 @@ public class FakeBedrockBlock extends BlockModElements.ModElement {
 			// The loot table's drops win; only an empty result falls through to the fallback item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback is exactly one AmongusItem item.
-			return Collections.singletonList(new ItemStack(AmongusItem.block));
+			// The fallback is exactly one AmongusitemItem item.
+			return Collections.singletonList(new ItemStack(AmongusitemItem.block));
 		}
 	}
 

@@ -80,9 +80,9 @@ public class BigtreeBiome extends BlockModElements.ModElement {
 								new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_196618_L.func_176223_P()), new SimpleBlockStateProvider(Blocks.field_196645_X.func_176223_P()),
 										new MegaPineFoliagePlacer(net.minecraft.world.gen.feature.FeatureSpread.func_242252_a(0), net.minecraft.world.gen.feature.FeatureSpread.func_242252_a(0),
 												net.minecraft.world.gen.feature.FeatureSpread.func_242253_a(3, 4)),
-										new GiantTrunkPlacer(30, 2, 14), new TwoLayerFeature(1, 1, 2)).func_236701_a_(0))
+										new GiantTrunkPlacer(30, 2, 14), new TwoLayerFeature(1, 1, 2)).func_236701_a_(0)
 
-								.func_225568_b_()).func_227228_a_(Features.Placements.field_244001_l)
+								.func_225568_b_())).func_227228_a_(Features.Placements.field_244001_l)
 										.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(10, 0.1F, 1))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						(Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)).func_227228_a_(Features.Placements.field_244002_m)

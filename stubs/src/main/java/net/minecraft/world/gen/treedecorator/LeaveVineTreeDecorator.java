@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's LeaveVineTreeDecorator, written for the mod's calls; not Minecraft's code.
+package net.minecraft.world.gen.treedecorator;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.ISeedReader;
+
+/** Hangs vines beside the tree's leaves. */
+public abstract class LeaveVineTreeDecorator extends TreeDecorator {
+	@Override
+	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> placed, MutableBoundingBox box) {
+		placeWestVines(world, leaves, placed, box);
+	}
+}
