@@ -8,20 +8,12 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final IFactory<T> factory;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
-	final float width;
 	final float height;
 
 	private EntityType(Builder<T> builder) {
-		this.factory = builder.factory;
 		this.clientFactory = builder.clientFactory;
-		this.width = builder.width;
 		this.height = builder.height;
-	}
-
-	public T func_200721_a(World world) {
-		return factory.create(this, world);
 	}
 
 	/** Builds the client's copy of an entity from its spawn packet. */
@@ -34,17 +26,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		private final IFactory<T> factory;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
-		private float width;
 		private float height;
 
-		private Builder(IFactory<T> factory) {
-			this.factory = factory;
-		}
-
+		/** The server's factory makes entities in a running world, which the stand-in has not. */
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory);
+			return new Builder<>();
 		}
 
 		/** Tracking is the network's part; the stand-in has none. */
@@ -66,7 +53,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}

@@ -13,10 +13,6 @@ public class BiomeLoadingEvent extends Event {
 		this.biome = biome;
 	}
 
-	public Biome getBiome() {
-		return biome;
-	}
-
 	public BiomeGenerationSettings getGeneration() {
 		return biome.generationSettings;
 	}
