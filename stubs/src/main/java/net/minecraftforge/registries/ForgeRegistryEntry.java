@@ -8,7 +8,6 @@ public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	/** A name with no namespace takes the id of the mod being loaded. */
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(ModLoader.getActiveNamespace(), name) : new ResourceLocation(name));
 	}
