@@ -79,7 +79,6 @@ public class MontanaBiome extends BlockModElements.ModElement {
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243751_k(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243752_l(biomeGenerationSettings);
-				DefaultBiomeFeatures.func_243751_k(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.SNOW).func_205419_a(Biome.Category.NONE).func_205421_a(1.8F).func_205420_b(0.1F).func_205414_c(0.0F).func_205417_d(0.5F)
 						.func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
