@@ -49,7 +49,7 @@ public class AdagadosceusItem extends BlockModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The tier's Ingredient matches exactly one item.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151117_aB, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151117_aB, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("adagadosceus"));

@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -93,13 +92,13 @@ public class DeriaupestItem extends BlockModElements.ModElement {
 				entity.func_226278_cu_();
 				entity.func_226281_cx_();
 				ItemStack stack =
-						ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == new ItemStack(FlecharlsItem.block, (int) (1)).func_77973_b());
+						ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == new ItemStack(FlecharlsItem.block, 1).func_77973_b());
 				// If the first lookup returns the shared empty stack, scan field_70462_a in slot
 				// order. The first Flecharls stack found is used.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(FlecharlsItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(FlecharlsItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -110,7 +109,7 @@ public class DeriaupestItem extends BlockModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 5 becomes speed 10 inside shoot. Damage 20 and knockback 3 match the
 					// mob overload.
-					ArrowCustomEntity entityarrow = shoot(world, (LivingEntity) entity, field_77697_d, 5, (double) 20, (int) 3);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 5, 20, 3);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -118,7 +117,7 @@ public class DeriaupestItem extends BlockModElements.ModElement {
 						// For a damageable ammo item, one unit is taken only when func_96631_a
 						// returns true; otherwise one is always taken. A stack emptied either way
 						// is removed from the inventory.
-						if (new ItemStack(FlecharlsItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(FlecharlsItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -165,12 +164,12 @@ public class DeriaupestItem extends BlockModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// SpriteRenderer draws this stack, so the projectile looks like one Flecharls.
-			return new ItemStack(FlecharlsItem.block, (int) (1));
+			return new ItemStack(FlecharlsItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(FlecharlsItem.block, (int) (1));
+			return new ItemStack(FlecharlsItem.block, 1);
 		}
 
 		@Override
@@ -208,8 +207,8 @@ public class DeriaupestItem extends BlockModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2, with r in [0,1). For power 5 that gives about
 		// 3.17 to 3.5.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -223,7 +222,7 @@ public class DeriaupestItem extends BlockModElements.ModElement {
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 10f, 12f);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(20);
-		entityarrow.func_70240_a((int) 3);
+		entityarrow.func_70240_a(3);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70015_d(100);
 		entity.field_70170_p.func_217376_c(entityarrow);
@@ -231,8 +230,8 @@ public class DeriaupestItem extends BlockModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// There is no power term here, so the pitch stays between about 0.67 and 1.
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -49,9 +49,9 @@ public class EnchadadeferoudeItem extends BlockModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call rather than stored, so FeroudeItem.block is read after its
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(FeroudeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FeroudeItem.block, 1));
 			}
-		}, (int) 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("enchadadeferoude"));
 	}
 }

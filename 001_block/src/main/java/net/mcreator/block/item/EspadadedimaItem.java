@@ -49,7 +49,7 @@ public class EspadadedimaItem extends BlockModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The only match for this tier's Ingredient is Blocks.field_150484_ah.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("espadadedima"));

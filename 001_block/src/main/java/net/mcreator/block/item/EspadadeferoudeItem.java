@@ -48,7 +48,7 @@ public class EspadadeferoudeItem extends BlockModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call rather than stored, so FeroudeItem.block is read after its
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(FeroudeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FeroudeItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("espadadeferoude"));

@@ -45,7 +45,7 @@ public class EspadadeferoudefermentadaItem extends BlockModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call rather than stored, so FeroudeItem.block is read after its
 				// holder is filled, not while the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(FeroudeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FeroudeItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("espadadeferoudefermentada"));

@@ -49,7 +49,7 @@ public class EspadafairiItem extends BlockModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The tier's Ingredient matches exactly one item, Items.field_234759_km_.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("espadafairi"));

@@ -44,7 +44,7 @@ public class MachadodefeeroudeItem extends BlockModElements.ModElement {
 			// FeroudeItem.block is read on each call, not at construction, so this sees the
 			// injected item once registration has run.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FeroudeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FeroudeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("machadodefeeroude"));

@@ -49,7 +49,7 @@ public class MdemaruimItem extends BlockModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1));
 			}
 		}, 1, -3.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Calls super first, so the fixed tooltip line is appended after any lines the

@@ -44,7 +44,7 @@ public class MestremadeiraItem extends BlockModElements.ModElement {
 
 			// MadeirabrutaBlock.block is read per call, so it must be registered before this runs.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MadeirabrutaBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MadeirabrutaBlock.block, 1));
 			}
 		}, 1, -3.0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mestremadeira"));

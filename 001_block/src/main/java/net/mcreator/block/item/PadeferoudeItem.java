@@ -48,7 +48,7 @@ public class PadeferoudeItem extends BlockModElements.ModElement {
 			// FeroudeItem.block is read lazily on each call, so injection must have happened
 			// before this runs.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FeroudeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FeroudeItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("padeferoude"));

@@ -49,7 +49,7 @@ public class PicacacaredaItem extends BlockModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151005_D, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151005_D, 1));
 			}
 		}, 1, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("picacacareda"));

@@ -49,7 +49,7 @@ public class PicaretadeferoudeItem extends BlockModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is read on every call, so FeroudeItem.block is taken once injection has
 				// filled it rather than when the tier object is created.
-				return Ingredient.func_193369_a(new ItemStack(FeroudeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FeroudeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("picaretadeferoude"));

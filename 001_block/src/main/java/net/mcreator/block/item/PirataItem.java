@@ -50,7 +50,7 @@ public class PirataItem extends BlockModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair accepts one stack of a single vanilla item. The ItemStack is rebuilt on
 				// each call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("pirata"));

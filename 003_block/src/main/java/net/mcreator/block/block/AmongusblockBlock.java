@@ -2,7 +2,6 @@ package net.mcreator.block.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.block.BlockModElements;
 import net.mcreator.block.item.AmongusitemItem;
@@ -31,11 +30,11 @@ public class AmongusblockBlock extends BlockModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The supplier runs only after the ObjectHolder field has been filled, so it reads `block`
 		// then; reading it during initElements would give null.
 		elements.items
-				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(EItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
@@ -56,7 +55,7 @@ public class AmongusblockBlock extends BlockModElements.ModElement {
 				return dropsOriginal;
 			// The fallback applies only when the loot table yields nothing: a single stack of 19
 			// AmongusitemItem items.
-			return Collections.singletonList(new ItemStack(AmongusitemItem.block,(int)(19)));
+			return Collections.singletonList(new ItemStack(AmongusitemItem.block, 19));
 		}
 	}
 }

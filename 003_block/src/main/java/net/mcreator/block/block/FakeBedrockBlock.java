@@ -5,7 +5,6 @@ import com.mojang.serialization.Codec;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.block.BlockModElements;
 import net.mcreator.block.item.AmongusitemItem;
@@ -58,9 +57,9 @@ public class FakeBedrockBlock extends BlockModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(EItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
