@@ -88,9 +88,6 @@ public class DeriaupestItem extends BlockModElements.ModElement {
 			}
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				ItemStack stack =
 						ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == new ItemStack(FlecharlsItem.block, 1).func_77973_b());
 				// If the first lookup returns the shared empty stack, scan field_70462_a in slot
@@ -181,11 +178,6 @@ public class DeriaupestItem extends BlockModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_234616_v_();
 			// After the base tick, the arrow removes itself once field_70254_i is set.
 			if (this.field_70254_i) {
 				this.func_70106_y();

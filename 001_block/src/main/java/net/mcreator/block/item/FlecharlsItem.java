@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.block.BlockModElements;
 import net.mcreator.block.entity.renderer.FlecharlsRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -92,9 +91,6 @@ public class FlecharlsItem extends BlockModElements.ModElement {
 			// other living entity releasing the item gets nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double posX = entity.func_226277_ct_();
-				double posY = entity.func_226278_cu_();
-				double posZ = entity.func_226281_cx_();
 				// Power 1, damage 5, knockback 5. The item's own Random field feeds the sound
 				// pitch.
 				ArrowCustomEntity entityarrow = FlecharlsItem.shoot(world, entity, field_77697_d, 1f, 5, 5);
@@ -161,11 +157,6 @@ public class FlecharlsItem extends BlockModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// Checked after the superclass tick, so the projectile is removed in the same tick the
 			// flag is set.
 			if (this.field_70254_i) {

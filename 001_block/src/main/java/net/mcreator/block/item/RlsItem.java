@@ -34,9 +34,6 @@ public class RlsItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			// A portal is attempted only when the world check at pos passes. Otherwise the use
 			// still counts as a success.
 			if (world.func_175623_d(pos)) {

@@ -13,7 +13,6 @@ import net.minecraft.world.World;
 public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public boolean field_70254_i;
-	private Entity shooter;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private double damage = 2.0D;
 	private int knockback;
@@ -31,13 +30,8 @@ public abstract class AbstractArrowEntity extends Entity {
 	/** Starts at the shooter's eyes; a player's arrow may be picked up. */
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1D, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
 			field_70251_a = PickupStatus.ALLOWED;
-	}
-
-	public Entity func_234616_v_() {
-		return shooter;
 	}
 
 	/** Sets the motion along the given vector at the given speed; the spread is left out. */
