@@ -22,6 +22,7 @@ import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.BigMushroomFeatureConfig;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
 import net.minecraft.world.gen.feature.ProbabilityConfig;
 import net.minecraft.world.gen.feature.TwoLayerFeature;
@@ -62,12 +63,11 @@ public class BigtreeBiome extends BlockModElements.ModElement {
 						.func_235243_a_(new MoodSoundAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.additions")), 1000, 8, 2))
 						.func_235242_a_(new SoundAdditionsAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.additions")), 0.0111))
 						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.additions")), 12000, 24000, true))
-
 						.func_235238_a_();
 				// The surface config takes three block states, and the last two use the same
 				// block.
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(
-						(SurfaceBuilder.field_215396_G).func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P())));
+						SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P())));
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244145_k);
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244136_b);
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244135_a);
@@ -76,30 +76,27 @@ public class BigtreeBiome extends BlockModElements.ModElement {
 				// All features go into one decoration stage and keep the order they were added, so
 				// these trees are placed before the later clusters and mushrooms.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(Feature.field_236291_c_.func_225566_b_(
+						Feature.field_236291_c_.func_225566_b_(
 								new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_196618_L.func_176223_P()), new SimpleBlockStateProvider(Blocks.field_196645_X.func_176223_P()),
-										new MegaPineFoliagePlacer(net.minecraft.world.gen.feature.FeatureSpread.func_242252_a(0), net.minecraft.world.gen.feature.FeatureSpread.func_242252_a(0),
-												net.minecraft.world.gen.feature.FeatureSpread.func_242253_a(3, 4)),
+										new MegaPineFoliagePlacer(FeatureSpread.func_242252_a(0), FeatureSpread.func_242252_a(0),
+												FeatureSpread.func_242253_a(3, 4)),
 										new GiantTrunkPlacer(30, 2, 14), new TwoLayerFeature(1, 1, 2)).func_236701_a_(0)
-
-								.func_225568_b_())).func_227228_a_(Features.Placements.field_244001_l)
+								.func_225568_b_()).func_227228_a_(Features.Placements.field_244001_l)
 										.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(10, 0.1F, 1))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)).func_227228_a_(Features.Placements.field_244002_m)
+						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
 								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 20))));
 				// The feature is given a 0.3 probability and repeated 20 times.
-				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ((Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F))).func_242731_b(20))
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(20)
 						.func_227228_a_(Features.Placements.field_244003_n));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)).func_227228_a_(Features.Placements.field_244000_k)
+						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
 								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_150338_P.func_176223_P()), SimpleBlockPlacer.field_236447_c_)
-
 								.func_227315_a_(5).func_227317_b_().func_227322_d_()));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_150337_Q.func_176223_P()), SimpleBlockPlacer.field_236447_c_)
-
 								.func_227315_a_(5).func_227317_b_().func_227322_d_()));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202319_S.func_225566_b_(new BigMushroomFeatureConfig(
@@ -123,10 +120,10 @@ public class BigtreeBiome extends BlockModElements.ModElement {
 				DefaultBiomeFeatures.func_243723_ag(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243752_l(biomeGenerationSettings);
 
-				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 
-				biome = (new Biome.Builder().func_205415_a(Biome.RainType.SNOW).func_205419_a(Biome.Category.JUNGLE).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.1f).func_205417_d(0.4f)
-						.func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())).func_242455_a();
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.SNOW).func_205419_a(Biome.Category.JUNGLE).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.1f).func_205417_d(0.4f)
+						.func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// The name "block:bigtree" is the key the biome is registered under, and it is
 				// what init() later resolves the RegistryKey from.
 				event.getRegistry().register(biome.setRegistryName("block:bigtree"));
