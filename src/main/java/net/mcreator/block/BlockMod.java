@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/** The mod's start: makes the elements and hands what they add to Forge's registries. */
+/** The mod's main class: makes the elements and hands what they add to Forge's registries. */
 @Mod("block")
 public class BlockMod {
 	public final BlockModElements elements;

@@ -8,8 +8,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * The creative tab "E" of part 003. It is made in initElements, so it exists before the registry
- * events make the block items that go in it.
+ * The creative tab "E". It is made in initElements, so it exists before the registry events make
+ * the block items that go in it.
  */
 @BlockModElements.ModElement.Tag
 public class EItemGroup extends BlockModElements.ModElement {
