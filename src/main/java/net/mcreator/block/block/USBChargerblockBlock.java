@@ -9,7 +9,7 @@ public class USBChargerblockBlock extends Block {
         // Hardness 1 breaks quickly, blast resistance 10, and drops come only with the correct
         // tool.
         super(properties.sound(SoundType.METAL)
-                        .strength(1f, 10)
+                .strength(1f, 10)
                 .requiresCorrectToolForDrops());
     }
 }
